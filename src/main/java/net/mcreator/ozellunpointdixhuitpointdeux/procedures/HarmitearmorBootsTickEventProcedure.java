@@ -1,0 +1,19 @@
+package net.mcreator.ozellunpointdixhuitpointdeux.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HarmitearmorBootsTickEventProcedure {
+	/**
+	 * Null or non-living entities are skipped; the effect lasts 500 ticks (25 seconds at 20 per
+	 * second), amplifier 2.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 2, false, false));
+	}
+}
