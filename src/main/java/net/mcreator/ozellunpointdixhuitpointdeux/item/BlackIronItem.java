@@ -1,0 +1,10 @@
+package net.mcreator.ozellunpointdixhuitpointdeux.item;
+
+import net.mcreator.ozellunpointdixhuitpointdeux.init.OzellunpointdixhuitpointdeuxModTabs;
+import net.minecraft.world.item.Item;
+
+public class BlackIronItem extends Item {
+	public BlackIronItem() {
+		super(new Item.Properties().m_41491_(OzellunpointdixhuitpointdeuxModTabs.TAB_O_ZELL_ADVENTURE_MOD));
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class SilverfishModel<T extends Entity> {
+	public SilverfishModel(ResourceLocation layer) { }
+}

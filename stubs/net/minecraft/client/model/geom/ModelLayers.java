@@ -1,0 +1,8 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ResourceLocation f_171162_ = new ResourceLocation("player"), f_171235_ = new ResourceLocation("silverfish");
+}

@@ -1,0 +1,12 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	MobRenderer<T, ?> m_174009_(Context context);
+	class Context {
+		public ResourceLocation m_174023_(ResourceLocation layer) { return layer; }
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.world.entity.monster;
+
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends LivingEntity {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22281_, 2)
+				.m_22268_(Attributes.f_22284_, 0);
+	}
+	public static boolean m_33017_(EntityType<? extends Monster> type, Level level, BlockPos pos, Random random) { return true; }
+}

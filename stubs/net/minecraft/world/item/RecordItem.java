@@ -1,0 +1,13 @@
+// Minecraft 1.18.2 and Forge stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	public final Supplier<SoundEvent> sound;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties) {
+		super(properties);
+		this.sound = sound;
+	}
+}

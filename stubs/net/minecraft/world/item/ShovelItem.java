@@ -1,0 +1,8 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.world.item;
+
+import net.minecraftforge.common.ForgeTier;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(ForgeTier tier, float attackDamageModifier, float attackSpeed, Properties properties) { super(tier, attackDamageModifier, attackSpeed, properties); }
+}

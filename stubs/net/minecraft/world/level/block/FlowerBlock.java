@@ -1,0 +1,7 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.world.level.block;
+
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(String effect, int duration, Properties properties) { super(properties); }
+}

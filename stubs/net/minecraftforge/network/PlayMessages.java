@@ -1,0 +1,6 @@
+// Forge 1.18.2 stand-in.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity { }
+}
