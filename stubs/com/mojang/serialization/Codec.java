@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper (Minecraft 1.18.2).
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

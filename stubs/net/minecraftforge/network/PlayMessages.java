@@ -1,4 +1,4 @@
-// Forge 1.18.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Minecraft 1.18.2 and Forge stand-in: the game start loads the mod as Forge does, then runs the commands read.
+// Minecraft and Forge stand-in: the game start.
 package net.minecraft.client.main;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -31,7 +31,7 @@ public class Main {
 	static final Map<ResourceLocation, ResourceKey<Level>> DIMENSIONS = Map.of(new ResourceLocation("plains"), Level.f_46428_,
 			new ResourceLocation("nether_wastes"), Level.f_46429_, new ResourceLocation("the_end"), Level.f_46430_);
 	static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new HashMap<>();
-	static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new HashMap<>());
 	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final String START = load();
 	final Level level = new Level(Level.f_46428_);
@@ -73,7 +73,7 @@ public class Main {
 			return String.format("%s: %d blocks, %d items, %d entity types, %d features, %d sound event(s)", modId, BLOCKS.entries.size(), ITEMS.entries.size(),
 					ENTITIES.entries.size(), FEATURES.entries.size(), SOUND_EVENTS.entries.size());
 		} catch (Exception e) {
-			throw new IllegalStateException("the mod did not load", e);
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -166,14 +166,13 @@ public class Main {
 		return out.toString();
 	}
 
-	@SuppressWarnings("unchecked")
 	String spawn(EntityType<?> type) {
 		Entity entity = type.m_20615_(level);
 		MobRenderer<Entity, ?> renderer = ((EntityRendererProvider<Entity>) RENDERERS.renderers.get(type)).m_174009_(new EntityRendererProvider.Context());
 		ResourceLocation texture = renderer.m_5478_(entity);
 		boolean present = LOADER.getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
 		return String.format("spawned %s: %s, size %.1f x %.1f, %s, placement %s, renderer %s, texture %s %s", ENTITIES.getKey(type), type.category(),
-				type.width(), type.height(), ATTRIBUTES.attributes.get(type).values(), SpawnPlacements.PLACEMENTS.get(type),
+				type.width(), type.height(), ATTRIBUTES.attributes().get(type).values(), SpawnPlacements.PLACEMENTS.get(type),
 				renderer.getClass().getSimpleName(), texture, present ? "present" : "missing");
 	}
 }

@@ -1,9 +1,8 @@
-// Minecraft 1.18.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public class SilverfishModel<T extends Entity> {
+public class SilverfishModel<T> {
 	public SilverfishModel(ResourceLocation layer) { }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.18.2 and Forge stand-in.
+// Minecraft and Forge stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Minecraft 1.18.2 and Forge stand-in.
+// Minecraft and Forge stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -20,17 +20,8 @@ public class Item {
 		public CreativeModeTab tab;
 		public int stackSize = 64;
 		public FoodProperties food;
-		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
-		}
-		public Properties m_41487_(int stackSize) {
-			this.stackSize = stackSize;
-			return this;
-		}
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
+		public Properties m_41487_(int stackSize) { this.stackSize = stackSize; return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.18.2 stand-in: blocks not set are the ground below y 64, grass at 64 in the overworld, air above.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -19,5 +19,4 @@ public class Level implements WorldGenLevel {
 		Block ground = dimension == f_46428_ ? Blocks.f_50069_ : dimension == f_46429_ ? Blocks.f_50134_ : Blocks.f_50259_;
 		return placed.getOrDefault(pos, (pos.y() < 64 ? ground : pos.y() == 64 && ground == Blocks.f_50069_ ? Blocks.f_50440_ : Blocks.f_50016_).m_49966_());
 	}
-	public void setBlock(BlockPos pos, BlockState state) { placed.put(pos, state); }
 }

@@ -1,10 +1,9 @@
-// Minecraft 1.18.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public abstract class MobRenderer<T extends Entity, M> {
+public abstract class MobRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { }
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.18.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

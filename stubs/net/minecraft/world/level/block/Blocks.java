@@ -1,7 +1,6 @@
-// Minecraft 1.18.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(new Block.Properties()), f_50069_ = new Block(new Block.Properties()),
-			f_50440_ = new Block(new Block.Properties()), f_50134_ = new Block(new Block.Properties()), f_50259_ = new Block(new Block.Properties());
+	public static final Block f_50016_ = new Block(null), f_50069_ = new Block(null), f_50440_ = new Block(null), f_50134_ = new Block(null), f_50259_ = new Block(null);
 }

@@ -1,11 +1,4 @@
 package net.mcreator.ozellunpointdixhuitpointdeux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
-
-public class HarmiteNetherOreBlock extends Block {
-	public HarmiteNetherOreBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
-	}
+public class HarmiteNetherOreBlock extends HarmiteOreBlock {
 }

@@ -8,8 +8,11 @@ import net.minecraft.world.item.UseAnim;
 
 public class ChocolatemilkshakeItem extends Item {
 	public ChocolatemilkshakeItem() {
-		super(new Item.Properties().m_41491_(OzellunpointdixhuitpointdeuxModTabs.TAB_O_ZELL_ADVENTURE_MOD)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+		this((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_());
+	}
+
+	protected ChocolatemilkshakeItem(FoodProperties food) {
+		super(new Item.Properties().m_41491_(OzellunpointdixhuitpointdeuxModTabs.TAB_O_ZELL_ADVENTURE_MOD).m_41489_(food));
 	}
 
 	@Override

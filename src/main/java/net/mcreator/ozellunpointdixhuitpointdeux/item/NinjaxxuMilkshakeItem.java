@@ -1,19 +1,9 @@
 package net.mcreator.ozellunpointdixhuitpointdeux.item;
 
-import net.mcreator.ozellunpointdixhuitpointdeux.init.OzellunpointdixhuitpointdeuxModTabs;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
 
-public class NinjaxxuMilkshakeItem extends Item {
+public class NinjaxxuMilkshakeItem extends ChocolatemilkshakeItem {
 	public NinjaxxuMilkshakeItem() {
-		super(new Item.Properties().m_41491_(OzellunpointdixhuitpointdeuxModTabs.TAB_O_ZELL_ADVENTURE_MOD)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.DRINK;
+		super((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_());
 	}
 }

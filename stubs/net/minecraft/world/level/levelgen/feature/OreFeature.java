@@ -1,4 +1,4 @@
-// Minecraft 1.18.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -17,7 +17,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		boolean placed = false;
 		for (int i = 0; i < context.m_159778_().size(); i++, pos = pos.offset(random.nextInt(3) - 1, 0, random.nextInt(3) - 1)) {
 			if (context.m_159778_().target().m_7715_(level.getBlockState(pos), random)) {
-				level.setBlock(pos, context.m_159778_().state());
+				level.placed.put(pos, context.m_159778_().state());
 				placed = true;
 			}
 		}

@@ -1,4 +1,4 @@
-// Minecraft 1.18.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -15,7 +15,7 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 		BlockPos pos = context.m_159777_();
 		if (level.getBlockState(pos).m_60734_() != Blocks.f_50016_)
 			return false;
-		level.setBlock(pos, context.m_159778_().toPlace().getState(context.m_159776_(), pos));
+		level.placed.put(pos, context.m_159778_().toPlace().getState(context.m_159776_(), pos));
 		return true;
 	}
 }

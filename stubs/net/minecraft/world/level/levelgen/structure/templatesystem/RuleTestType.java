@@ -1,8 +1,8 @@
-// Minecraft 1.18.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
 
-public interface RuleTestType<P extends RuleTest> {
+public interface RuleTestType<P> {
 	Codec<P> codec();
 }
