@@ -68,13 +68,13 @@ public class OzellunpointdixhuitpointdeuxModItems {
 	 * The entity is passed as its RegistryObject rather than through get(), so the egg can be
 	 * built before the entity type resolves. The two ints are the egg's colours.
 	 */
-	public static final RegistryObject<Item> PECCA = REGISTRY.register("pecca_spawn_egg",
+	public static final RegistryObject<Item> PECCA_SPAWN_EGG = REGISTRY.register("pecca_spawn_egg",
 			() -> new ForgeSpawnEggItem(OzellunpointdixhuitpointdeuxModEntities.PECCA, -14606047, -5570373, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> PECCA_ARMOR_HELMET = REGISTRY.register("pecca_armor_helmet", () -> new PECCAArmorItem.Helmet());
 	public static final RegistryObject<Item> PECCA_ARMOR_CHESTPLATE = REGISTRY.register("pecca_armor_chestplate", () -> new PECCAArmorItem.Chestplate());
 	public static final RegistryObject<Item> PECCA_ARMOR_LEGGINGS = REGISTRY.register("pecca_armor_leggings", () -> new PECCAArmorItem.Leggings());
 	public static final RegistryObject<Item> PECCA_ARMOR_BOOTS = REGISTRY.register("pecca_armor_boots", () -> new PECCAArmorItem.Boots());
-	public static final RegistryObject<Item> ENTITY_NO_IDEA = REGISTRY.register("entity_no_idea_spawn_egg",
+	public static final RegistryObject<Item> ENTITY_NO_IDEA_SPAWN_EGG = REGISTRY.register("entity_no_idea_spawn_egg",
 			() -> new ForgeSpawnEggItem(OzellunpointdixhuitpointdeuxModEntities.ENTITY_NO_IDEA, -6710887, -3355444, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
 	/**
